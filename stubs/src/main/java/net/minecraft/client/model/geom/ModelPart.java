@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5, which is not served here.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}
