@@ -3,7 +3,6 @@ package net.mcreator.youtubemod.init;
 import net.mcreator.youtubemod.client.renderer.AmethysygolemRenderer;
 import net.mcreator.youtubemod.client.renderer.PigRenderer;
 import net.mcreator.youtubemod.client.renderer.SheepRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

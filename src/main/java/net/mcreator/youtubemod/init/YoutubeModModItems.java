@@ -6,8 +6,6 @@ import net.mcreator.youtubemod.item.AmenitegemItem;
 import net.mcreator.youtubemod.item.AmethysteArmorItem;
 import net.mcreator.youtubemod.item.AmethysteItem;
 import net.mcreator.youtubemod.item.AmethysteswordItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -23,11 +21,10 @@ public class YoutubeModModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("youtube_mod");
 	/**
-	 * .get() runs inside the factory, so the entity type is resolved only when the item is built;
-	 * the cast narrows it to the Mob type SpawnEggItem takes.
+	 * .get() runs inside the factory, so the entity type is resolved only when the item is built.
 	 */
-	public static final DeferredItem<Item> PIG_SPAWN_EGG = register("pig_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YoutubeModModEntities.PIG.get(), properties));
-	public static final DeferredItem<Item> SHEEP_SPAWN_EGG = register("sheep_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) YoutubeModModEntities.SHEEP.get(), properties));
+	public static final DeferredItem<Item> PIG_SPAWN_EGG = register("pig_spawn_egg", properties -> new SpawnEggItem(YoutubeModModEntities.PIG.get(), properties));
+	public static final DeferredItem<Item> SHEEP_SPAWN_EGG = register("sheep_spawn_egg", properties -> new SpawnEggItem(YoutubeModModEntities.SHEEP.get(), properties));
 	public static final DeferredItem<Item> AMETHYSTE = register("amethyste", AmethysteItem::new);
 	public static final DeferredItem<Item> AMETHYSTE_ARMOR_HELMET = register("amethyste_armor_helmet", AmethysteArmorItem.Helmet::new);
 	public static final DeferredItem<Item> AMETHYSTE_ARMOR_CHESTPLATE = register("amethyste_armor_chestplate", AmethysteArmorItem.Chestplate::new);
@@ -39,7 +36,7 @@ public class YoutubeModModItems {
 	public static final DeferredItem<Item> AMENITEORE = block(YoutubeModModBlocks.AMENITEORE);
 	public static final DeferredItem<Item> AMENITEGEM = register("amenitegem", AmenitegemItem::new);
 	public static final DeferredItem<Item> AMETHYSYGOLEM_SPAWN_EGG = register("amethysygolem_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<? extends Mob>) YoutubeModModEntities.AMETHYSYGOLEM.get(), properties));
+			properties -> new SpawnEggItem(YoutubeModModEntities.AMETHYSYGOLEM.get(), properties));
 	public static final DeferredItem<Item> AMETHYSTESWORD = register("amethystesword", AmethysteswordItem::new);
 
 	/**
