@@ -65,7 +65,7 @@ public class DiamondPlayButtonBlock extends YoutubemodModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result, such as from a missing loot table, falls back to one of this
 			// block. The list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class GoldenPlayButtonBlock extends YoutubemodModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result, such as from a missing loot table, falls back to one of this
 			// block. The list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

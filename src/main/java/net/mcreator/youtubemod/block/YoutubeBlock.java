@@ -61,7 +61,7 @@ public class YoutubeBlock extends YoutubemodModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result, such as from a missing loot table, falls back to one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
