@@ -17,7 +17,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded by the game as the client: jobs 9 and 10. */
+/** The mod loaded by the game as the client. */
 class ClientLoadTest {
 	@Test
 	void eachMobIsDrawnByItsRendererWithItsModelAndTexture() throws Exception {

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded by the game as a dedicated server: jobs 1 to 8 and 11. */
+/** The mod loaded by the game as a dedicated server. */
 class DedicatedServerLoadTest {
 	static ModLoader game;
 
