@@ -79,10 +79,11 @@ public class ModLoader {
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES));
-		registry(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		Registry<CreativeModeTab> modTabs = registry(Registries.CREATIVE_MODE_TAB);
+		modTabs.keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-			CreativeModeTab tab = registry(Registries.CREATIVE_MODE_TAB).get(key.location());
+			CreativeModeTab tab = modTabs.get(key.location());
 			if (tab != null)
 				tab.displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), contents);
 			tabs.put(key, bus.post(contents).items);
